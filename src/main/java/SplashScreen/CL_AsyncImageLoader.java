@@ -5,7 +5,7 @@ import java.awt.Toolkit;
 
 public class CL_AsyncImageLoader implements Runnable
 {
-    String             imageFileName            = null;
+    String             imageFileName            = "/Images/splashimage.gif"; //$NON-NLS-1$
     Thread             loaderThread             = null;
     CL_SplashScreen       parentFrame              = null;
 
@@ -24,7 +24,7 @@ public class CL_AsyncImageLoader implements Runnable
     public void run()
     {
 
-        CL_SplashScreen.splashImage = Toolkit.getDefaultToolkit().getImage( getClass().getResource( "/Images/splashimage.gif" ) ); //$NON-NLS-1$
+        CL_SplashScreen.splashImage = Toolkit.getDefaultToolkit().getImage( getClass().getResource( imageFileName ) );
 
         MediaTracker tracker = new MediaTracker( parentFrame );
         tracker.addImage( CL_SplashScreen.splashImage , 0 );
